@@ -45,7 +45,7 @@ public class AreaCodes {
         HashMap<String, Integer>         hm = new HashMap<String, Integer>();
         HashMap<String, ArrayList<String>> num_hm = new HashMap<String, ArrayList<String>>();
 
-        hm.put(AMPARA, new Integer(23));
+        hm.put(AMPARA, new Integer(63));
         hm.put(ANURADHAPURA, new Integer(25));
         hm.put(AWISSAWELLA, new Integer(36));
         hm.put(BADULLA, new Integer(55));
@@ -75,6 +75,7 @@ public class AreaCodes {
         hm.put(VAVUNIYA, new Integer(24));
 
         CSVFileUtil cfu = new CSVFileUtil();
+        CSVFileUtil.getValidNumbers(CSVFileUtil.readCSVFileData(args[0]));
         ArrayList areaCodeList = new ArrayList();
         ArrayList polonnaruwaCodeList = new ArrayList();
         ArrayList colomboCodeList = new ArrayList();
@@ -88,7 +89,7 @@ public class AreaCodes {
             System.out.print(me.getKey() + ": ");
             System.out.println(me.getValue());
 
-            areaCodeList = cfu.getByAreaCode(me.getValue().toString());
+            areaCodeList = (ArrayList<String>) cfu.getByAreaCode(me.getValue().toString());
             //add to map
             num_hm.put((String)me.getKey(), areaCodeList);
         }

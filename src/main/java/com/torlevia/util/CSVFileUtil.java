@@ -44,24 +44,11 @@ public class CSVFileUtil {
 		int numberLength = selectedNumber.length();
 		boolean isValid = false;
 
+		/** mobile and landline numbers alike: 94 and 9 digits, or 10 or 9 digits **/
 		if (numberLength == 11 && selectedNumber.startsWith("94")) {
-			if (selectedNumber.startsWith("947")) {
-				isValid = true;
-			} else {
-				isValid = false;
-			}
-		} else if (numberLength == 10) {
-			if (selectedNumber.startsWith("07")) {
-				isValid = true;
-			} else {
-				isValid = false;
-			}
-		} else if (numberLength == 9) {
-			if (selectedNumber.startsWith("7")) {
-				isValid = true;
-			} else {
-				isValid = false;
-			}
+			isValid = true;
+		} else if (numberLength == 10 || numberLength == 9) {
+			isValid = true;
 		} else {
 			isValid = false;
 		}
@@ -72,6 +59,7 @@ public class CSVFileUtil {
 		
 		
 		List<String> numbersWithoutBadCharacters = replaceBadCharacters(allReadNumbers);
+		validNumbers = new ArrayList<>();
 		
 		/** Iterate through phone number list and search for phone numbers **/
 		for (final String selectedNumber : numbersWithoutBadCharacters) {
@@ -998,7 +986,7 @@ public class CSVFileUtil {
 	
 	public static List<String> getByAreaCode(String AreaCodes) {
 
-		List<String> allReadNumbers = new ArrayList<>();
+		List<String> allReadNumbers = validNumbers;
 		List<String> areaCodes = new ArrayList<>();
 
 		String areaCode = "94" + AreaCodes;
