@@ -108,7 +108,7 @@ public class CSVFileUtil {
 		Set<String> seenNumbers = new HashSet<>();
 		List<String> duplicateNumbers = new ArrayList<>();
 		
-		for (final String readNumber : allReadNumbers) {
+		for (final String readNumber : replaceBadCharacters(allReadNumbers)) {
 			if (!seenNumbers.add(readNumber) && isValidPhoneNumber(readNumber)) {
 				duplicateNumbers.add(readNumber);
 			}

@@ -22,6 +22,14 @@ public class CSVFileUtilTest extends TestCase {
 	}
 
 	/**
+	 * Test of getDuplicateNumbers method, of class CSVFileUtil, on numbers as they are read.
+	 */
+	@Test
+	public void testDuplicateNumbers() {
+		assertEquals(Arrays.asList("0713942617"), CSVFileUtil.getDuplicateNumbers(Arrays.asList("071-3942617", "071 394 2617", "77456790", "77-456790")));
+	}
+
+	/**
 	 * Test of getByAreaCode method, of class CSVFileUtil, on a CSV file read as AreaCodes reads it.
 	 */
 	@Test
