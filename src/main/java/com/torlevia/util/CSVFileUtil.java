@@ -17,11 +17,10 @@ public class CSVFileUtil {
 		ArrayList<String> dataHolder = new ArrayList<>();
 		String line = "";
 		String cvsSplitBy = ",";
-		final String csvFile = csvFilePath;
 		BufferedReader bufferedReader = null;
 		try {
-			System.out.println("\ncsvFile_____________________________-"+csvFile);
-			bufferedReader = new BufferedReader(new FileReader(csvFile));
+			System.out.println("\ncsvFile_____________________________-"+csvFilePath);
+			bufferedReader = new BufferedReader(new FileReader(csvFilePath));
 			while ((line = bufferedReader.readLine()) != null) {
 				String[] mobile = line.split(cvsSplitBy);
 				dataHolder.add(mobile[0]);
@@ -68,11 +67,9 @@ public class CSVFileUtil {
 				if(selectedNumber.length() == 11){
 					validNumbers.add(selectedNumber);
 				}else if(selectedNumber.length() == 10){
-					String editedString = selectedNumber.replaceFirst("0", "94");
-					validNumbers.add(editedString);
+					validNumbers.add(selectedNumber.replaceFirst("0", "94"));
 				}else if(selectedNumber.length() == 9){
-					String editedString = "94" + selectedNumber;
-					validNumbers.add(editedString);
+					validNumbers.add("94" + selectedNumber);
 				}
 			}
 		}
@@ -94,11 +91,9 @@ public class CSVFileUtil {
 			if (selectedNumber.length() == 11) {
 				validNumber = selectedNumber;
 			} else if (selectedNumber.length() == 10) {
-				String editedString = selectedNumber.replaceFirst("0", "94");
-				validNumber = editedString;
+				validNumber = selectedNumber.replaceFirst("0", "94");
 			} else if (selectedNumber.length() == 9) {
-				String editedString = "94" + selectedNumber;
-				validNumber = editedString;
+				validNumber = "94" + selectedNumber;
 			}
 		}
 		return validNumber;
@@ -134,15 +129,13 @@ public class CSVFileUtil {
 		List<String> listOfReplacedBadChractersNumberList = new ArrayList<>();
 		/** Iterate through phone number list and search for phone numbers **/
 		for (final String selectedNumber : listOfReadNumbers) {
-			String editedString = selectedNumber.replaceAll("[^0-9]", "");
-			listOfReplacedBadChractersNumberList.add(editedString);
+			listOfReplacedBadChractersNumberList.add(selectedNumber.replaceAll("[^0-9]", ""));
 		}
 		return listOfReplacedBadChractersNumberList;
 	}
 	
 	public static String replaceBadCharacter(String readNumber) {
-		String editedString = readNumber.replaceAll("[^0-9]", "");
-		return editedString;
+		return readNumber.replaceAll("[^0-9]", "");
 	}
 
 	public static List<String> getDialogNumbers(List<String> validNumbers) {
@@ -986,7 +979,6 @@ public class CSVFileUtil {
 	
 	public static List<String> getByAreaCode(String AreaCodes) {
 
-		List<String> allReadNumbers = validNumbers;
 		List<String> areaCodes = new ArrayList<>();
 
 		String areaCode = "94" + AreaCodes;
@@ -994,7 +986,7 @@ public class CSVFileUtil {
 		Pattern pattern = Pattern.compile(areaCode + "\\d{7}");
 
 		/** Iterate through phone number list and search for phone numbers */
-		for (final String validNumber : allReadNumbers) {
+		for (final String validNumber : validNumbers) {
 			Matcher matcher = pattern.matcher(validNumber);
 			// Checking for the match found
 			if (matcher.matches()) {
