@@ -158,7 +158,7 @@ public class CSVFileUtil {
 	
 	public static List<String> getMobitelNumbers(List<String> validNumbers) {
 		
-		List<String> mobileNumbers = new ArrayList<>();
+		List<String> mobitelNumbers = new ArrayList<>();
 		
 		List<String> numbersWithoutBadCharacters = getValidNumbers(validNumbers);
 	for(String validNumber : numbersWithoutBadCharacters){
@@ -166,11 +166,11 @@ public class CSVFileUtil {
 			//9471
 			
 			if(validNumber.startsWith("9471")){
-				mobileNumbers.add(validNumber);
+				mobitelNumbers.add(validNumber);
 			}
 		}
 		
-		return mobileNumbers;
+		return mobitelNumbers;
 	}
 	
 	public static List<String> getHutchNumbers(List<String> validNumbers) {
@@ -977,11 +977,11 @@ public class CSVFileUtil {
 		return lankaBellCDMANumbers;
 	}
 	
-	public static List<String> getByAreaCode(String AreaCodes) {
+	public static List<String> getByAreaCode(String code) {
 
 		List<String> areaCodes = new ArrayList<>();
 
-		String areaCode = "94" + AreaCodes;
+		String areaCode = "94" + code;
 
 		Pattern pattern = Pattern.compile(areaCode + "\\d{7}");
 
